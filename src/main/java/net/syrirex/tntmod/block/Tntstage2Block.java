@@ -1,0 +1,6 @@
+package net.syrirex.tntmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Tntstage2Block extends Block {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the game's entity. */
+package net.minecraft.world.entity;
+
+public class Entity {
+}

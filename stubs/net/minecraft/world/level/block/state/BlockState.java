@@ -1,0 +1,7 @@
+/** Stand-in for the game's block state. */
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block m_60734_, int id) {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Forge's event. */
+package net.minecraftforge.eventbus.api;
+
+public interface Event {
+}
