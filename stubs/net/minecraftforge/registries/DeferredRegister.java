@@ -7,18 +7,9 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final ForgeRegistries<T> registry;
-	private final String modid;
-	private final Map<String, Supplier<T>> suppliers = new LinkedHashMap<>();
-
-	private DeferredRegister(ForgeRegistries<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(ForgeRegistries<T> registry, String modid, Map<String, Supplier<T>> suppliers) {
 	public static <T> DeferredRegister<T> create(ForgeRegistries<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
