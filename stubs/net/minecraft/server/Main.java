@@ -1,4 +1,4 @@
-/** Stand-in for the game server: loads the mod, then right-clicks one block with each item named on the command line. */
+/** Stand-in for the game server: loads the mod, then right-clicks one block with each item named on the command line; "adventure" takes the player's right to build. */
 package net.minecraft.server;
 
 import net.minecraft.core.BlockPos;
@@ -27,6 +27,10 @@ public class Main {
 		level.m_7731_(pos, bamboo.m_49966_(), 3);
 		Player player = new Player();
 		for (String item : args) {
+			if (item.equals("adventure")) {
+				player.m_150110_().f_35938_ = false;
+				continue;
+			}
 			player.mainHandItem = new ItemStack((Item) Items.class.getField(item).get(null));
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, level, pos));
 			System.out.print(item + ": " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()) + ", may build " + player.m_150110_().f_35938_);

@@ -41,6 +41,7 @@ import net.syrirex.tntmod.init.TntmodModBlocks;
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		boolean _mayBuild = entity instanceof Player _player && _player.m_150110_().f_35938_;
 		// The block is matched by its registry id string, so the code needs no compile dependency
 		// on that mod. If the mod is absent, the check never matches.
 		if ((ForgeRegistries.BLOCKS.getKey((world.m_8055_(new BlockPos(x, y, z))).m_60734_()).toString()).equals("quark:stripped_bamboo_block") && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_)) {
@@ -66,7 +67,7 @@ import net.syrirex.tntmod.init.TntmodModBlocks;
 			// has been handled.
 			TntmodMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35938_ = true;
+					_player.m_150110_().f_35938_ |= _mayBuild;
 					_player.m_6885_();
 				}
 			});
@@ -87,7 +88,7 @@ import net.syrirex.tntmod.init.TntmodModBlocks;
 			}
 			TntmodMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35938_ = true;
+					_player.m_150110_().f_35938_ |= _mayBuild;
 					_player.m_6885_();
 				}
 			});
@@ -108,7 +109,7 @@ import net.syrirex.tntmod.init.TntmodModBlocks;
 			}
 			TntmodMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35938_ = true;
+					_player.m_150110_().f_35938_ |= _mayBuild;
 					_player.m_6885_();
 				}
 			});
@@ -131,7 +132,7 @@ import net.syrirex.tntmod.init.TntmodModBlocks;
 			}
 			TntmodMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35938_ = true;
+					_player.m_150110_().f_35938_ |= _mayBuild;
 					_player.m_6885_();
 				}
 			});
