@@ -44,7 +44,7 @@ import net.syrirex.tntmod.init.TntmodModBlocks;
 		boolean _mayBuild = entity instanceof Player _player && _player.m_150110_().f_35938_;
 		// The block is matched by its registry id string, so the code needs no compile dependency
 		// on that mod. If the mod is absent, the check never matches.
-		if ((ForgeRegistries.BLOCKS.getKey((world.m_8055_(new BlockPos(x, y, z))).m_60734_()).toString()).equals("quark:stripped_bamboo_block") && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_)) {
+		if ((ForgeRegistries.BLOCKS.getKey((world.m_8055_(new BlockPos(x, y, z))).m_60734_()).toString()).equals("quark:stripped_bamboo_block") && ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_)) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
 				// Flag 3 notifies neighbours and sends the change to clients. The new state is
@@ -72,7 +72,7 @@ import net.syrirex.tntmod.init.TntmodModBlocks;
 				}
 			});
 		}
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == TntmodModBlocks.TNTSTAGE_1.get() && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42497_)) {
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == TntmodModBlocks.TNTSTAGE_1.get() && ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42497_)) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
 				world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
@@ -93,7 +93,7 @@ import net.syrirex.tntmod.init.TntmodModBlocks;
 				}
 			});
 		}
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == TntmodModBlocks.TNTSTAGE_2.get() && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42401_)) {
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == TntmodModBlocks.TNTSTAGE_2.get() && ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42401_)) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
 				world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
@@ -114,7 +114,7 @@ import net.syrirex.tntmod.init.TntmodModBlocks;
 				}
 			});
 		}
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == TntmodModBlocks.TNTSTAGE_3.get() && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_)) {
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == TntmodModBlocks.TNTSTAGE_3.get() && ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_)) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
 				world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
